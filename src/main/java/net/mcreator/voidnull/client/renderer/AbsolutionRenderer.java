@@ -1,0 +1,4 @@
+package net.mcreator.voidnull.client.renderer;
+
+public class AbsolutionRenderer extends VoidnullRenderer {
+}

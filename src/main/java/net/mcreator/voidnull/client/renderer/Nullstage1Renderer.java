@@ -1,0 +1,4 @@
+package net.mcreator.voidnull.client.renderer;
+
+public class Nullstage1Renderer extends VoidnullRenderer {
+}
