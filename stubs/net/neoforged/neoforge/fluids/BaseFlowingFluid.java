@@ -6,10 +6,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
 	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
 	}
 
 	public record Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {

@@ -23,6 +23,7 @@ public class VoidnullModTest {
 	@Test
 	public void tabListsBlockItems() {
 		assertSame(VoidnullModItems.VOIDBLOCK.get(), VoidnullModTabs.VOIDTAB.get().getDisplayItems().get(2));
+		assertSame(VoidnullModBlocks.NOTEXTURE.get(), VoidnullModTabs.VOIDTAB.get().icon.get().block());
 	}
 
 	@Test
